@@ -1,0 +1,14 @@
+package c4;
+
+import q3.Observable;
+import q3.Observer;
+
+/**
+ * Consumes T as an Observer and emits R as an Observable.
+ */
+public abstract class Subject<T, R> extends Observable<R> implements Observer<T> {
+
+    public Subject(OnSubscribe<R> onSubscribe) {
+        super(onSubscribe);
+    }
+}
