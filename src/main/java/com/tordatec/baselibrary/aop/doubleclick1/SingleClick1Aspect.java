@@ -2,13 +2,11 @@ package com.tordatec.baselibrary.aop.doubleclick1;
 
 import android.view.View;
 
-import g3.ProceedingJoinPoint;
-
-import h3.MethodSignature;
-
 import java.lang.reflect.Method;
 
 import org.aspectj.lang.NoAspectBoundException;
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.reflect.MethodSignature;
 
 public class SingleClick1Aspect {
     public static final long DEFAULT_TIME_INTERVAL = 1000;

@@ -6,12 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 import android.view.View;
 
-import g3.ProceedingJoinPoint;
-import h3.MethodSignature;
-
 import java.lang.reflect.Method;
+import java.lang.reflect.Proxy;
 import java.time.Duration;
 
+import org.aspectj.lang.ProceedingJoinPoint;
+import org.aspectj.lang.reflect.MethodSignature;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,22 +32,25 @@ public class SingleClick1AspectTest {
     /** Clicks through the aspect as woven code would, and counts whether the click went on. */
     private void click(String method, Object... args) throws Throwable {
         Method m = getClass().getMethod(method, View.class);
-        SingleClick1Aspect.aspectOf().aroundJoinPoint(new ProceedingJoinPoint() {
-            @Override
-            public Object[] getArgs() {
-                return args;
-            }
+        MethodSignature signature = stub(MethodSignature.class, "getMethod", m);
+        SingleClick1Aspect.aspectOf().aroundJoinPoint(stub(ProceedingJoinPoint.class, "getArgs",
+                args, "getSignature", signature, "proceed", null));
+    }
 
-            @Override
-            public Object getSignature() {
-                return (MethodSignature) () -> m;
-            }
-
-            @Override
-            public Object proceed() {
-                return ++proceeded;
-            }
-        });
+    /** Gives a type whose named methods return the values after them; proceed() counts. */
+    private <T> T stub(Class<T> type, Object... answers) {
+        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
+                (proxy, method, methodArgs) -> {
+                    if (method.getName().equals("proceed")) {
+                        proceeded++;
+                    }
+                    for (int i = 0; i < answers.length; i += 2) {
+                        if (answers[i].equals(method.getName())) {
+                            return answers[i + 1];
+                        }
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                }));
     }
 
     private static void pass(long ms) {
