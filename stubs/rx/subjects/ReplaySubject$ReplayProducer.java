@@ -1,7 +1,9 @@
 package rx.subjects;
 
 /**
- * Replaces part of RxJava 1: the replay producer type that c4.ReplaySink names.
+ * Stands in for RxJava 1's replay producer, which the library keeps package-private inside
+ * ReplaySubject; this copy, ahead of the library's on the class path, is the type that
+ * c4.ReplaySink names.
  */
 public final class ReplaySubject$ReplayProducer<T> {
 }

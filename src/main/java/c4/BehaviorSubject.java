@@ -3,10 +3,10 @@ package c4;
 import java.util.ArrayList;
 import java.util.List;
 
-import r3.Exceptions;
+import rx.exceptions.Exceptions;
+import rx.functions.Action1;
 import rx.internal.operators.NotificationLite;
 import rx.subjects.SubjectSubscriptionManager;
-import s3.Action;
 
 /**
  * Consumes T as an Observer and re-emits values to subscribers of T.
@@ -31,14 +31,14 @@ public final class BehaviorSubject<T> extends Subject<T, T> {
     public static <T> BehaviorSubject<T> create(T defaultValue, boolean hasDefault) {
         final SubjectSubscriptionManager<T> state = new SubjectSubscriptionManager<T>();
         if (hasDefault) {
-            state.setLatest(NotificationLite.h(defaultValue));
+            state.setLatest(NotificationLite.next(defaultValue));
         }
         // The same callback replays the latest value on subscribe and on termination
-        state.onAdded = new Action<SubjectSubscriptionManager.c<T>>() {
+        state.onAdded = new Action1<SubjectSubscriptionManager.SubjectObserver<T>>() {
 
             @Override
-            public void call(SubjectSubscriptionManager.c<T> o) {
-                o.b(state.getLatest());
+            public void call(SubjectSubscriptionManager.SubjectObserver<T> o) {
+                o.emitFirst(state.getLatest());
             }
 
         };
@@ -53,9 +53,9 @@ public final class BehaviorSubject<T> extends Subject<T, T> {
         // Signals go out only while no latest value is stored or state.active is set; otherwise
         // the call does nothing.
         if (state.getLatest() == null || state.active) {
-            Object terminalValue = NotificationLite.b();
-            for (SubjectSubscriptionManager.c<T> bo : state.terminate(terminalValue)) {
-                bo.d(terminalValue);
+            Object terminalValue = NotificationLite.completed();
+            for (SubjectSubscriptionManager.SubjectObserver<T> bo : state.terminate(terminalValue)) {
+                bo.emitNext(terminalValue);
             }
         }
     }
@@ -63,13 +63,13 @@ public final class BehaviorSubject<T> extends Subject<T, T> {
     @Override
     public void onError(Throwable e) {
         if (state.getLatest() == null || state.active) {
-            Object terminalValue = NotificationLite.c(e);
+            Object terminalValue = NotificationLite.error(e);
             List<Throwable> errors = null;
             // Every observer gets the error before failures are rethrown, so one throwing observer
             // doesn't stop the rest.
-            for (SubjectSubscriptionManager.c<T> bo : state.terminate(terminalValue)) {
+            for (SubjectSubscriptionManager.SubjectObserver<T> bo : state.terminate(terminalValue)) {
                 try {
-                    bo.d(terminalValue);
+                    bo.emitNext(terminalValue);
                 } catch (Throwable t) {
                     if (errors == null) {
                         errors = new ArrayList<Throwable>();
@@ -84,9 +84,9 @@ public final class BehaviorSubject<T> extends Subject<T, T> {
     @Override
     public void onNext(T v) {
         if (state.getLatest() == null || state.active) {
-            Object last = NotificationLite.h(v);
-            for (SubjectSubscriptionManager.c<T> bo : state.next(last)) {
-                bo.d(last);
+            Object last = NotificationLite.next(v);
+            for (SubjectSubscriptionManager.SubjectObserver<T> bo : state.next(last)) {
+                bo.emitNext(last);
             }
         }
     }

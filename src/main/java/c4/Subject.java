@@ -1,7 +1,7 @@
 package c4;
 
-import q3.Observable;
-import q3.Observer;
+import rx.Observable;
+import rx.Observer;
 
 /**
  * Consumes T as an Observer and emits R as an Observable.

@@ -9,7 +9,8 @@ import java.util.List;
 
 import org.junit.Test;
 
-import q3.Observer;
+import rx.Observer;
+import rx.exceptions.CompositeException;
 
 public class BehaviorSubjectTest {
 
@@ -91,9 +92,9 @@ public class BehaviorSubjectTest {
         subject.subscribe(fine);
         subject.subscribe(failing2);
 
-        RuntimeException thrown =
-                assertThrows(RuntimeException.class, () -> subject.onError(new Exception("boom")));
-        assertEquals(2, thrown.getSuppressed().length);
+        CompositeException thrown =
+                assertThrows(CompositeException.class, () -> subject.onError(new Exception("boom")));
+        assertEquals(2, thrown.getExceptions().size());
         for (Recorder r : Arrays.asList(failing1, fine, failing2)) {
             assertEquals(List.of("error boom"), r.seen);
         }
