@@ -12,6 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.tordatec.baselibrary.livedatabus.LiveDataBus;
 import com.tordatec.baselibrary.livedatabus.MyObserver;
 import com.tordatec.unity.UnityPlayerActivity;
@@ -145,11 +146,11 @@ public class GameActivity extends UnityPlayerActivity implements LifecycleOwner 
      */
     public void UnityToAndroid(String str) {
         if (str.equals("MenuPanel_N_UserButton")) {
-            i.a.c().a("/comcayerprivacy/TermsActivity").navigation();
+            ARouter.getInstance().build("/comcayerprivacy/TermsActivity").navigation();
         } else if (str.equals("MenuPanel_N_PrivacyButton")) {
-            i.a.c().a("/comcayerprivacy/PrivacyPolicyActivity").navigation();
+            ARouter.getInstance().build("/comcayerprivacy/PrivacyPolicyActivity").navigation();
         } else if (str.equals("N_N_StartMenu")) {
-            i.a.c().a("/comtencenttmgpyybtestsdk/MainActivity").navigation();
+            ARouter.getInstance().build("/comtencenttmgpyybtestsdk/MainActivity").navigation();
         } else if (str.equals("GamePanel_N_PauseButton")) {
             GG_CP_Unity();
         } else if (str.equals("InterfaceScript_ExitGame")) {

@@ -2,6 +2,8 @@ package com.tordatec.unitygame;
 
 import android.app.Application;
 
+import com.alibaba.android.arouter.launcher.ARouter;
+
 /**
  * Hands the application context to the router, which starts routed screens from it.
  */
@@ -9,6 +11,6 @@ public class GameApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        i.a.init(this);
+        ARouter.init(this);
     }
 }
