@@ -52,7 +52,7 @@ public class GameActivity extends UnityPlayerActivity implements LifecycleOwner 
         // Every GG_ method and the dialog callback use adQQ, which is set only here.
         adQQ = a.o(GameActivity.this);
 
-        registerEvent_PhotopipListChange();
+        registerEvent_NoticeContent();
     }
 
     @Override
@@ -163,7 +163,7 @@ public class GameActivity extends UnityPlayerActivity implements LifecycleOwner 
         }
     }
 
-    public void registerEvent_PhotopipListChange(){
+    public void registerEvent_NoticeContent(){
         // The observer is bound to this activity, so delivery follows its lifecycle.
         LiveDataBus.get().with("key_KSDK_content", String.class).observe(GameActivity.this, (content) -> {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
